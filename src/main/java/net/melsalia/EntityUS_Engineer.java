@@ -1,0 +1,117 @@
+package net.melsalia;
+
+import unnamed.ke;
+import unnamed.lq;
+import unnamed.mf;
+import unnamed.qj;
+import unnamed.um;
+import unnamed.xv;
+
+public class EntityUS_Engineer extends qj {
+	public EntityUS_Engineer(xv world) {
+		super(world);
+		aF = "/battlefield/mobs/Engineer.png";
+		bG = 0.3F;
+	}
+
+	public int aT() {
+		return 24;
+	}
+
+	public int aW() {
+		return 5;
+	}
+
+	
+	@Override	
+		protected String aY()
+		{
+			return "bfsounds.GoGoGo";
+		}
+		@Override	
+			protected String aZ()
+			{
+				
+				return "bfsounds.NeedBackUp";
+			}
+		@Override
+			protected String ba()
+		{
+			return "bfsounds.hurt";
+		}
+	 private static um defaultHeldItem = new um(Battlefield.M16, 1);
+
+	 
+		
+		@Override
+		protected int bb() {
+			return Battlefield.Ammunition.cg;
+			
+		}
+		
+		
+		/**
+		 * Hits the target when in reach; in bright light it may drop the target, and at middle
+		 * range it sometimes leaps toward it.
+		 */
+		@Override
+		protected void a(lq target, float distance)
+		{
+			if (this.aY <= 0 && distance < 2.0F && target.D.e > this.D.b && target.D.b < this.D.e)
+			{
+				this.aY = 20;
+				this.m(target);
+			}
+			
+			float brightness = this.c(1.0F);
+
+			if (brightness > 0.5F && this.aa.nextInt(100) == 0)
+			{
+				this.a_ = null;
+			}
+			
+			else
+			{
+				if (distance > 2.0F && distance < 6.0F && this.aa.nextInt(10) == 0)
+				{
+					if (this.E)
+					{
+						double dx = target.t - this.t;
+						double dz = target.v - this.v;
+						float horizontalDistance = ke.a(dx * dx + dz * dz);
+						this.w = dx / horizontalDistance * 0.5D * 0.800000011920929D + this.w * 0.20000000298023224D;
+						this.y = dz / horizontalDistance * 0.5D * 0.800000011920929D + this.y * 0.20000000298023224D;
+						this.x = 0.4000000059604645D;
+					}
+				}
+				else
+				{
+					super.a(target, distance);
+				}
+			}
+		}
+		
+			
+		/**
+		 * Get this Entity's EnumCreatureAttribute
+		 */
+		public mf bC()
+		{
+			return mf.a;
+		}
+
+		
+		/**
+		 * Occasionally drops the weapon.
+		 */
+		protected void l(int i)
+		{
+			switch (this.aa.nextInt(4))
+			{
+				case 0:
+					this.b(Battlefield.M16.cg, 4);
+					break;
+			}
+		};	
+		
+}

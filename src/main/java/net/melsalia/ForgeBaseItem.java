@@ -1,0 +1,18 @@
+package net.melsalia;
+
+import unnamed.th;
+import unnamed.uk;
+
+public class ForgeBaseItem extends uk {
+	public ForgeBaseItem(int i, int j, th tab, boolean showOnTab) {
+		super(i);
+		this.ch = j;
+		if (showOnTab) {
+			this.a(tab);
+		}
+	}
+
+	public String getTextureFile() {
+		return "/battlefield/items.png";
+	}
+}

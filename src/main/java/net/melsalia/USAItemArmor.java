@@ -1,0 +1,41 @@
+package net.melsalia;
+
+import net.minecraftforge.common.IArmorTextureProvider;
+
+import unnamed.st;
+import unnamed.su;
+import unnamed.um;
+
+public class USAItemArmor extends st implements IArmorTextureProvider
+{
+
+	public USAItemArmor(int par1, su par2EnumArmorMaterial, int par3, int par4) 
+	{
+		super(par1, par2EnumArmorMaterial, par3, par4);
+
+	}
+	
+	public String getTextureFile()
+	{
+		return "/battlefield/items.png";
+	}
+	
+	public String getArmorTextureFile(um itemstack)
+	{
+		if(itemstack.c == Battlefield.CamouflageHelmet.cg || 
+		   itemstack.c == Battlefield.CamouflageLeggings.cg ||
+		   itemstack.c == Battlefield.CamouflageBoots.cg)
+		{
+			return "/battlefield/armor/SpecialOps1.png";
+		}
+		else if(itemstack.c == Battlefield.CamouflageLeggings.cg)
+		{
+			return "/battlefield/armor/SpecialOps1.png";
+		}
+		else
+		{
+			return "/battlefield/armor/SpecialOps2.png";
+		}
+	}
+
+}

@@ -1,0 +1,5 @@
+package net.melsalia;
+
+public class mod_battlefield
+{
+}
