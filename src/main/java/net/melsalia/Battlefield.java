@@ -60,6 +60,11 @@ public class Battlefield {
 		EntityRegistry.registerGlobalEntityID(EntityChineseEngineer.class, "Russian Engineer", EntityRegistry.findGlobalUniqueEntityId(), 0x331333, 0x999999);
 		EntityRegistry.registerGlobalEntityID(EntityChineseAssault.class, "Russian Assault", EntityRegistry.findGlobalUniqueEntityId(), 0x331333, 0x999999);
 		
+		EntityRegistry.registerGlobalEntityID(EntityTerroristBomber.class, "Terrorist Bomber", EntityRegistry.findGlobalUniqueEntityId(), 0x4b3621, 0x999999);
+		EntityRegistry.registerGlobalEntityID(EntityTerroristGunner.class, "Terrorist Gunner", EntityRegistry.findGlobalUniqueEntityId(), 0x4b3621, 0x999999);
+		EntityRegistry.registerGlobalEntityID(EntityTerroristRecon.class, "Terrorist Recon", EntityRegistry.findGlobalUniqueEntityId(), 0x4b3621, 0x999999);
+		EntityRegistry.registerGlobalEntityID(EntityTerrorist_G.class, "Terrorist G", EntityRegistry.findGlobalUniqueEntityId(), 0x4b3621, 0x999999);
+		
 		EntityRegistry.registerGlobalEntityID(EntityBullet.class, "Bullet", EntityRegistry.findGlobalUniqueEntityId());
 		
 		EntityRegistry.addSpawn(EntityUS_Recon.class, 10, 1, 2, EnumCreatureType.b, BiomeGenBase.c, BiomeGenBase.f, BiomeGenBase.t, BiomeGenBase.g);
@@ -77,6 +82,11 @@ public class Battlefield {
 		EntityRegistry.addSpawn(EntityChineseEngineer.class, 10, 1, 2, EnumCreatureType.b, BiomeGenBase.c, BiomeGenBase.f, BiomeGenBase.t, BiomeGenBase.g);
 		EntityRegistry.addSpawn(EntityChineseAssault.class, 10, 1, 2, EnumCreatureType.b, BiomeGenBase.c, BiomeGenBase.f, BiomeGenBase.t, BiomeGenBase.g);
 		
+		EntityRegistry.addSpawn(EntityTerroristBomber.class, 10, 1, 2, EnumCreatureType.b, BiomeGenBase.c, BiomeGenBase.f, BiomeGenBase.t, BiomeGenBase.g);
+		EntityRegistry.addSpawn(EntityTerroristGunner.class, 10, 1, 2, EnumCreatureType.b, BiomeGenBase.c, BiomeGenBase.f, BiomeGenBase.t, BiomeGenBase.g);
+		EntityRegistry.addSpawn(EntityTerroristRecon.class, 10, 1, 2, EnumCreatureType.b, BiomeGenBase.c, BiomeGenBase.f, BiomeGenBase.t, BiomeGenBase.g);
+		EntityRegistry.addSpawn(EntityTerrorist_G.class, 10, 1, 2, EnumCreatureType.b, BiomeGenBase.c, BiomeGenBase.f, BiomeGenBase.t, BiomeGenBase.g);
+		
 		LanguageRegistry.instance().addStringLocalization("US Recon", "en_US", "US Recon");
 		LanguageRegistry.instance().addStringLocalization("US Assault", "en_US", "US Assault");
 		LanguageRegistry.instance().addStringLocalization("US Support", "en_US", "US Support");
@@ -89,8 +99,13 @@ public class Battlefield {
 
 		LanguageRegistry.instance().addStringLocalization("Russian Recon", "en_US", "Russian Recon");
 		LanguageRegistry.instance().addStringLocalization("Russian Support", "en_US", "Russian Support");
-		LanguageRegistry.instance().addStringLocalization("Russian Engineeer", "en_US", "Russian Engineer");
+		LanguageRegistry.instance().addStringLocalization("Russian Engineer", "en_US", "Russian Engineer");
 		LanguageRegistry.instance().addStringLocalization("Russian Assault", "en_US", "Russian Assault");
+		
+		LanguageRegistry.instance().addStringLocalization("Terrorist Bomber", "en_US", "Terrorist Bomber");
+		LanguageRegistry.instance().addStringLocalization("Terrorist Gunner", "en_US", "Terrorist Gunner");
+		LanguageRegistry.instance().addStringLocalization("Terrorist Recon", "en_US", "Terrorist Recon");
+		LanguageRegistry.instance().addStringLocalization("Terrorist G", "en_US", "Terrorist G");
 		
 	}
 	
@@ -179,18 +194,18 @@ public class Battlefield {
 			Config.load();
 			itemIDs[0]=Config.get("CamouflageDye", "item", 2800).getInt();
 			itemIDs[1]= Config.get("RocketLauncher", "item", 2813).getInt();
-			itemIDs[2]= Config.get("Pistol", "item", 2814).getInt();
-			itemIDs[3]= Config.get("ScarL", "item", 2802).getInt();
-			itemIDs[4]= Config.get("L85", "item", 2803).getInt();
-			itemIDs[5]= Config.get("M4", "item", 2804).getInt();
-			itemIDs[6]= Config.get("M16", "item", 2805).getInt();
-			itemIDs[7]= Config.get("G3", "item", 2810).getInt();
+			itemIDs[3]= Config.get("Pistol", "item", 2814).getInt();
+			itemIDs[4]= Config.get("ScarL", "item", 2802).getInt();
+			itemIDs[5]= Config.get("L85", "item", 2803).getInt();
+			itemIDs[6]= Config.get("M4", "item", 2804).getInt();
+			itemIDs[7]= Config.get("M16", "item", 2805).getInt();
+			itemIDs[10]= Config.get("G3", "item", 2810).getInt();
 			itemIDs[8]= Config.get("Famas", "item", 2806).getInt();
 			itemIDs[9]= Config.get("L96A1", "item", 2807).getInt();
-			itemIDs[10]= Config.get("Knife", "item", 2808).getInt();
-			itemIDs[11]= Config.get("Ammunition", "item", 2809).getInt();
-			itemIDs[12]= Config.get("SilverIngot", "item", 2812).getInt();
-			itemIDs[13]=Config.get("Rocket", "item", 2815).getInt();
+			itemIDs[11]= Config.get("Knife", "item", 2808).getInt();
+			itemIDs[12]= Config.get("Ammunition", "item", 2809).getInt();
+			itemIDs[13]= Config.get("SilverIngot", "item", 2812).getInt();
+			itemIDs[2]=Config.get("Rocket", "item", 2815).getInt();
 			itemIDs[14]=Config.get("CamouflageHelmet", "item", 2820).getInt();
 			itemIDs[15]=Config.get("CamouflagePlate", "item", 2821).getInt();
 			itemIDs[16]=Config.get("CamouflageLeggings", "item", 2822).getInt();

@@ -1,17 +1,18 @@
 package net.melsalia;
 
-import unnamed.ModelBase;
+import unnamed.awt;
 import unnamed.IInventory;
 import unnamed.EntityPlayer;
 import unnamed.ItemStack;
-import unnamed.World;
+import unnamed.um;
+import unnamed.xv;
 
 public class EntityBasicVehicle extends EntityVehicleBase implements IInventory {
 
-	public EntityBasicVehicle(World world) {
+	public EntityBasicVehicle(xv world) {
 		
 		super(world);
-		this.cargoItems = new ItemStack[27];
+		this.cargoItems = new um[27];
 		this.accel = 0.2F;
 		this.turn = 3.0F;
 		this.maxSpeed = 1.3F;
@@ -23,7 +24,7 @@ public class EntityBasicVehicle extends EntityVehicleBase implements IInventory 
 		
 	}
 	
-	public EntityBasicVehicle(World world, double x, double y, double z) {
+	public EntityBasicVehicle(xv world, double x, double y, double z) {
 		
 		this(world);
 		this.b(x, y + this.M, z);
@@ -32,7 +33,7 @@ public class EntityBasicVehicle extends EntityVehicleBase implements IInventory 
 	}
 	
 	@Override
-	public ModelBase getModel() {
+	public awt getModel() {
 		return new ModelVehicle();
 	}
 	@Override

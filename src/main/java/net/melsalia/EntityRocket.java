@@ -188,7 +188,7 @@ public class EntityRocket extends lq {
 			double d = 0.0D;
 			for (int l = 0; l < list.size(); l++) {
 				lq entity1 = (lq) list.get(l);
-				if (!entity1.isCollidedVertically() || entity1 == shootingEntity && ticksInAir < 5) {
+				if (!entity1.L() || entity1 == shootingEntity && ticksInAir < 5) {
 					continue;
 				}
 				float f1 = 0.3F;
