@@ -81,4 +81,8 @@ public class EntityRussianAssault extends qj {
 
 	private static um defaultHeldItem = new um(
 			Battlefield.G3, 1);
+
+	public um bD() {
+		return defaultHeldItem;
+	}
 }

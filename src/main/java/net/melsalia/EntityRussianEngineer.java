@@ -81,4 +81,8 @@ public class EntityRussianEngineer extends qj {
 
 	private static um defaultHeldItem = new um(
 			Battlefield.M16, 1);
+
+	public um bD() {
+		return defaultHeldItem;
+	}
 }

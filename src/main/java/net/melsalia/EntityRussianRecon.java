@@ -81,4 +81,8 @@ public class EntityRussianRecon extends qj {
 
 	private static um defaultHeldItem = new um(
 			Battlefield.L96A1, 1);
+
+	public um bD() {
+		return defaultHeldItem;
+	}
 }

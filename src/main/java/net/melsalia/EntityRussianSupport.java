@@ -81,4 +81,8 @@ public class EntityRussianSupport extends qj {
 
 	private static um defaultHeldItem = new um(
 			Battlefield.L85, 1);
+
+	public um bD() {
+		return defaultHeldItem;
+	}
 }

@@ -73,4 +73,8 @@ public class EntityTerroristBomber extends qj {
 
 	private static um defaultHeldItem = new um(
 			Battlefield.RocketLauncher, 1);
+
+	public um bD() {
+		return defaultHeldItem;
+	}
 }

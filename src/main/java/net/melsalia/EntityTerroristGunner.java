@@ -73,4 +73,8 @@ public class EntityTerroristGunner extends qj {
 
 	private static um defaultHeldItem = new um(
 			Battlefield.ScarL, 1);
+
+	public um bD() {
+		return defaultHeldItem;
+	}
 }

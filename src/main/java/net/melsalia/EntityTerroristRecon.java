@@ -29,6 +29,10 @@ public class EntityTerroristRecon extends qj {
 
 	private static um defaultHeldItem = new um(Battlefield.L96A1, 1);
 
+	public um bD() {
+		return defaultHeldItem;
+	}
+
 	
 
 	

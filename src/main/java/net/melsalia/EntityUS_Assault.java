@@ -40,6 +40,10 @@ public class EntityUS_Assault extends qj {
 	}
 	 private static um defaultHeldItem = new um(Battlefield.Famas, 1);
 
+	public um bD() {
+		return defaultHeldItem;
+	}
+
 	 
 		
 		@Override

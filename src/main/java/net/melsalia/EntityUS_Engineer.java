@@ -41,6 +41,10 @@ public class EntityUS_Engineer extends qj {
 		}
 	 private static um defaultHeldItem = new um(Battlefield.M16, 1);
 
+	public um bD() {
+		return defaultHeldItem;
+	}
+
 	 
 		
 		@Override

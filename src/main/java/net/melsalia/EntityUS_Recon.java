@@ -41,6 +41,10 @@ public class EntityUS_Recon extends qj {
 		}
 	 private static um defaultHeldItem = new um(Battlefield.L96A1, 1);
 
+	public um bD() {
+		return defaultHeldItem;
+	}
+
 	 
 		
 		@Override

@@ -42,6 +42,10 @@ public class EntityUS_Support extends qj {
 	}
 	 private static um defaultHeldItem = new um(Battlefield.L85, 1);
 
+	public um bD() {
+		return defaultHeldItem;
+	}
+
 	 
 		
 		@Override
