@@ -49,7 +49,8 @@ public class qx extends md {
 
 	/** The host's right-click with the held stack; a stack used up leaves the hand. */
 	public void useItem() {
-		um stack = bI.g().b().a(bI.g(), p, this);
+		um held = bI.g();
+		um stack = held.b().a(held, p, this);
 		bI.mainInventory[bI.currentItem] = stack.a > 0 ? stack : null;
 	}
 

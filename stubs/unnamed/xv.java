@@ -76,7 +76,8 @@ public class xv {
 		for (int x = floor(box.a); x <= floor(box.d); x++) {
 			for (int y = floor(box.b); y <= floor(box.e); y++) {
 				for (int z = floor(box.c); z <= floor(box.f); z++) {
-					anw block = a(x, y, z) > 0 ? Block.p[a(x, y, z)].e(this, x, y, z) : null;
+					int id = a(x, y, z);
+					anw block = id > 0 ? Block.p[id].e(this, x, y, z) : null;
 					if (block != null && block.intersects(box)) {
 						found.add(block);
 					}
@@ -96,7 +97,8 @@ public class xv {
 		for (int i = 0; i <= steps; i++) {
 			double f = (double) i / steps;
 			int x = floor(from.c + (to.c - from.c) * f), y = floor(from.d + (to.d - from.d) * f), z = floor(from.e + (to.e - from.e) * f);
-			anw box = a(x, y, z) > 0 ? Block.p[a(x, y, z)].e(this, x, y, z) : null;
+			int id = a(x, y, z);
+			anw box = id > 0 ? Block.p[id].e(this, x, y, z) : null;
 			anz hit = box == null ? null : box.a(from, to);
 			if (hit != null) {
 				return new anz(x, y, z, hit.f);

@@ -105,8 +105,8 @@ public class GunTest {
 		}
 	}
 
-	/** A soldier ten blocks ahead of a player looking along z, on a floor; a stone wall at z = wallZ when given. */
-	static Target soldierAhead(xv world, int wallZ) {
+	/** A soldier ten blocks ahead of a player looking along z, on a floor, with a stone wall at z = wallZ when given: the player fires the M4. */
+	static EntityBullet fireAtSoldier(xv world, int wallZ) {
 		for (int z = -2; z < 14; z++) {
 			world.setBlock(0, 63, z, 1);
 		}
@@ -114,21 +114,21 @@ public class GunTest {
 		Target soldier = new Target(world);
 		soldier.b(0.5D, 64.0D, 10.5D);
 		world.d(soldier);
-		return soldier;
+		qx player = armedPlayer(world, Battlefield.M4, 1);
+		player.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		player.useItem();
+		return (EntityBullet) world.loadedEntityList.get(2);
 	}
 
 	@Test
 	public void aBulletHurtsTheFirstSoldierInItsLineAndDies() {
 		xv world = new xv(false);
-		Target soldier = soldierAhead(world, 0);
-		qx player = armedPlayer(world, Battlefield.M4, 1);
-		player.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-		player.useItem();
-		EntityBullet bullet = (EntityBullet) world.loadedEntityList.get(2);
+		EntityBullet bullet = fireAtSoldier(world, 0);
+		Target soldier = (Target) world.loadedEntityList.get(0);
 		int damage = (int) Math.ceil(Math.sqrt(bullet.w * bullet.w + bullet.x * bullet.x + bullet.y * bullet.y) * 0.03D);
 		world.tick();
 		assertEquals(15 - damage * (25 - 3) / 25, soldier.health);
-		assertSame(player, ((DamageSourceBullet) soldier.lastSource).shooter);
+		assertSame(world.loadedEntityList.get(1), ((DamageSourceBullet) soldier.lastSource).shooter);
 		assertEquals("bullet", soldier.lastSource.type);
 		assertTrue(bullet.L);
 	}
@@ -136,11 +136,8 @@ public class GunTest {
 	@Test
 	public void aBulletStopsAtAWall() {
 		xv world = new xv(false);
-		Target soldier = soldierAhead(world, 5);
-		qx player = armedPlayer(world, Battlefield.M4, 1);
-		player.b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-		player.useItem();
-		EntityBullet bullet = (EntityBullet) world.loadedEntityList.get(2);
+		EntityBullet bullet = fireAtSoldier(world, 5);
+		Target soldier = (Target) world.loadedEntityList.get(0);
 		world.tick();
 		assertTrue(bullet.L);
 		assertEquals(15, soldier.health);

@@ -111,14 +111,20 @@ public class SoldierTest {
 		};
 		soldier.a(new lh("player"), 30);
 		assertTrue(soldier.L);
+		List<Integer> dropped = droppedIds(world);
+		assertTrue(dropped.contains(Battlefield.Ammunition.cg) && dropped.contains(Battlefield.Knife.cg));
+		assertNull(new EntityTerrorist_G(world).bD());
+		assertEquals(Item.itemsList[Battlefield.G3.cg], soldier.bD().b());
+	}
+
+	/** The item ids of the stacks lying in the world. */
+	static List<Integer> droppedIds(xv world) {
 		List<Integer> dropped = new ArrayList<Integer>();
 		for (lq entity : world.loadedEntityList) {
 			if (entity instanceof EntityItem) {
 				dropped.add(((EntityItem) entity).item.c);
 			}
 		}
-		assertTrue(dropped.contains(Battlefield.Ammunition.cg) && dropped.contains(Battlefield.Knife.cg));
-		assertNull(new EntityTerrorist_G(world).bD());
-		assertEquals(Item.itemsList[Battlefield.G3.cg], soldier.bD().b());
+		return dropped;
 	}
 }

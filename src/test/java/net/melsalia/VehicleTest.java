@@ -9,7 +9,6 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -19,12 +18,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-import unnamed.EntityItem;
 import unnamed.GuiChest;
 import unnamed.Item;
 import unnamed.bq;
 import unnamed.lh;
-import unnamed.lq;
 import unnamed.qx;
 import unnamed.um;
 import unnamed.xv;
@@ -167,12 +164,7 @@ public class VehicleTest {
 		assertTrue(jeep.L);
 		assertNull(jeep.n);
 		assertNull(player.ridingEntity);
-		List<Integer> dropped = new ArrayList<Integer>();
-		for (lq entity : world.loadedEntityList) {
-			if (entity instanceof EntityItem) {
-				dropped.add(((EntityItem) entity).item.c);
-			}
-		}
+		List<Integer> dropped = SoldierTest.droppedIds(world);
 		assertTrue(dropped.contains(Battlefield.CamouflageJeep.cg) && dropped.contains(Battlefield.Ammunition.cg));
 	}
 
