@@ -76,8 +76,7 @@ public class xv {
 		for (int x = floor(box.a); x <= floor(box.d); x++) {
 			for (int y = floor(box.b); y <= floor(box.e); y++) {
 				for (int z = floor(box.c); z <= floor(box.f); z++) {
-					int id = a(x, y, z);
-					anw block = id > 0 ? Block.p[id].e(this, x, y, z) : null;
+					anw block = blockBox(x, y, z);
 					if (block != null && block.intersects(box)) {
 						found.add(block);
 					}
@@ -85,6 +84,12 @@ public class xv {
 			}
 		}
 		return found;
+	}
+
+	/** The collision box of the block at a position, or null for air. */
+	private anw blockBox(int x, int y, int z) {
+		int id = a(x, y, z);
+		return id > 0 ? Block.p[id].e(this, x, y, z) : null;
 	}
 
 	public anz a(aob from, aob to, boolean liquids) {
@@ -97,8 +102,7 @@ public class xv {
 		for (int i = 0; i <= steps; i++) {
 			double f = (double) i / steps;
 			int x = floor(from.c + (to.c - from.c) * f), y = floor(from.d + (to.d - from.d) * f), z = floor(from.e + (to.e - from.e) * f);
-			int id = a(x, y, z);
-			anw box = id > 0 ? Block.p[id].e(this, x, y, z) : null;
+			anw box = blockBox(x, y, z);
 			anz hit = box == null ? null : box.a(from, to);
 			if (hit != null) {
 				return new anz(x, y, z, hit.f);
@@ -109,18 +113,19 @@ public class xv {
 
 	/** Explosion: the blocks within size of the point become air, and the living within it are hurt. */
 	public void a(lq exploder, double x, double y, double z, float size, boolean smoke) {
+		aob centre = aob.a(x, y, z);
 		int reach = (int) Math.ceil(size);
 		for (int bx = floor(x) - reach; bx <= floor(x) + reach; bx++) {
 			for (int by = floor(y) - reach; by <= floor(y) + reach; by++) {
 				for (int bz = floor(z) - reach; bz <= floor(z) + reach; bz++) {
-					if (aob.a(bx + 0.5D, by + 0.5D, bz + 0.5D).d(aob.a(x, y, z)) <= size) {
+					if (aob.a(bx + 0.5D, by + 0.5D, bz + 0.5D).d(centre) <= size) {
 						setBlock(bx, by, bz, 0);
 					}
 				}
 			}
 		}
 		for (lq entity : new ArrayList<lq>(loadedEntityList)) {
-			double distance = aob.a(entity.t, entity.u, entity.v).d(aob.a(x, y, z));
+			double distance = aob.a(entity.t, entity.u, entity.v).d(centre);
 			if (entity instanceof md && distance <= size) {
 				entity.a(new lh("explosion"), (int) ((1.0D - distance / size) * 4.0D * size) + 1);
 			}

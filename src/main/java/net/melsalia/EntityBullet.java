@@ -51,9 +51,10 @@ public class EntityBullet extends lq {
 				continue;
 			}
 			anz movingobjectposition1 = entity1.D.b(0.3D, 0.3D, 0.3D).a(vec3d, vec3d1);
-			if (movingobjectposition1 != null && (entity == null || vec3d.d(movingobjectposition1.f) < d)) {
+			double d1 = movingobjectposition1 == null ? 0.0D : vec3d.d(movingobjectposition1.f);
+			if (movingobjectposition1 != null && (entity == null || d1 < d)) {
 				entity = entity1;
-				d = vec3d.d(movingobjectposition1.f);
+				d = d1;
 			}
 		}
 		if (entity != null) {
