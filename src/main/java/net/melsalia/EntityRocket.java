@@ -223,6 +223,7 @@ public class EntityRocket extends lq {
 					if (movingobjectposition.g.a(damagesource, damage)) {
 						p.a(this, "random.explode1", 1.0F, 1.2F / (aa.nextFloat() * 0.2F + 0.9F));
 						p.a(null, t, u, v, 1.0F, true);
+						x();
 					} else {
 						w *= -0.10000000149011612D;
 						x *= -0.10000000149011612D;

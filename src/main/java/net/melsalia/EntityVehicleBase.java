@@ -187,7 +187,7 @@ public class EntityVehicleBase extends lq implements la {
             if (Keyboard.isKeyDown(32)) {
             	this.z += this.turn*(1+this.speed/2);
         	}
-            if(Keyboard.isKeyDown(17)) {
+            if(Keyboard.isKeyDown(17) && fuel > 0) {
         		this.speed += 0.02;
         	}
             if(Keyboard.isKeyDown(31)) {

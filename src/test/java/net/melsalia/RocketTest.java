@@ -78,16 +78,18 @@ public class RocketTest {
 	}
 
 	@Test
-	public void aRocketHurtsTheSoldierItReaches() {
+	public void aRocketHurtsTheSoldierItReachesAndIsGone() {
 		xv world = new xv(false);
 		qx player = gunner(world, 1);
 		EntityRussianAssault soldier = new EntityRussianAssault(world);
 		soldier.b(0.5D, 64.0D, 3.5D);
 		world.d(soldier);
 		player.useItem();
+		EntityRocket rocket = (EntityRocket) world.loadedEntityList.get(2);
 		world.tick();
 		int lost = 22 - soldier.health;
 		assertTrue("lost " + lost, lost >= 9 * 20 / 25 && lost <= 16 * 20 / 25);
+		assertTrue(rocket.L);
 	}
 
 	@Test

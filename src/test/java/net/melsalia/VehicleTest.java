@@ -90,9 +90,12 @@ public class VehicleTest {
 	}
 
 	@Test
-	public void theRiderDrivesSteersAndBrakesItAndEmptyItStops() {
+	public void theRiderDrivesSteersAndBrakesItOnlyWithFuelAndEmptyItStops() {
 		EntityBasicVehicle jeep = riddenJeep(playerOnFloor());
 		Keyboard.setKeyDown(17, true);
+		world.tick();
+		assertEquals(0.0D, jeep.speed, 0.0D);
+		jeep.a(0, new um(Item.m, 1));
 		for (int tick = 0; tick < 20; tick++) {
 			world.tick();
 		}
