@@ -172,8 +172,8 @@ public class Battlefield {
 		Ammunition = new ForgeBaseItem(itemIDs[12], 64, CreativeTabs.j, true).b(1, 1).b("Ammunition");
 		SilverIngot = new ForgeBaseItem(itemIDs[13], 64, CreativeTabs.l, true).b(6, 1).b("SilverIngot");
 		CamouflageHelmet = new USAItemArmor(itemIDs[14], armorUSA, 4, 0).b(11,  0).b("CamouflageHelmet");
-		CamouflagePlate = new USAItemArmor(itemIDs[15], armorUSA, 4, 2).b(13,  0).b("CamouflageLeggings");
-		CamouflageLeggings = new USAItemArmor(itemIDs[16], armorUSA, 4, 1).b(12,  0).b("CamouflagePlate");
+		CamouflageLeggings = new USAItemArmor(itemIDs[15], armorUSA, 4, 2).b(13,  0).b("CamouflageLeggings");
+		CamouflagePlate = new USAItemArmor(itemIDs[16], armorUSA, 4, 1).b(12,  0).b("CamouflagePlate");
 		CamouflageBoots = new USAItemArmor(itemIDs[17], armorUSA, 4, 3).b(14,  0).b("CamouflageBoots");
 		CamouflageJeep = new ItemVehicle(itemIDs[18]).c(ModLoader.addOverride("/gui/items.png", "/battlefield/misc/vehicle.png")).b("ItemVehicle");
 		Wheel = new ForgeBaseItem(itemIDs[19], 4, CreativeTabs.e, true).b(3, 1).b("Wheel");
@@ -249,8 +249,8 @@ public class Battlefield {
 		LanguageRegistry.addName(SilverOre, "SilverOre");
 		LanguageRegistry.addName(SilverIngot, "SilverIngot");
 		LanguageRegistry.addName(CamouflageHelmet, "CamouflageHelmet");
-		LanguageRegistry.addName(CamouflagePlate, "CamouflageLeggings");
-		LanguageRegistry.addName(CamouflageLeggings, "CamouflagePlate");
+		LanguageRegistry.addName(CamouflageLeggings, "CamouflageLeggings");
+		LanguageRegistry.addName(CamouflagePlate, "CamouflagePlate");
 		LanguageRegistry.addName(CamouflageBoots, "CamouflageBoots");
 		LanguageRegistry.addName(CamouflageJeep, "CamouflageJeep");
 		LanguageRegistry.addName(Wheel, "Tire");
@@ -282,8 +282,8 @@ public class Battlefield {
 		GameRegistry.addRecipe(new ItemStack(CamouflageJeep, 1), new Object[] {"1*1", "111", "2*2",'1', new ItemStack(Item.o, 1), '2',  new ItemStack(Item.o, 1), '2', new ItemStack(Wheel)});
 		GameRegistry.addRecipe(new ItemStack(Wheel, 1), new Object[] {"*1*", "121", "*1*",'1', new ItemStack(Item.K, 1), '2',  new ItemStack(Item.aF)});
 		GameRegistry.addRecipe(new ItemStack(CamouflageHelmet, 1), new Object[] {"***", "*21", "***",'1', new ItemStack(Item.V, 1), '2',  new ItemStack(Battlefield.CamouflageDye)});
-		GameRegistry.addRecipe(new ItemStack(CamouflagePlate, 1), new Object[] {"***", "*21", "***",'1', new ItemStack(Item.X, 1), '2',  new ItemStack(Battlefield.CamouflageDye)});
-		GameRegistry.addRecipe(new ItemStack(CamouflageLeggings, 1), new Object[] {"***", "*21", "***",'1', new ItemStack(Item.W, 1), '2',  new ItemStack(Battlefield.CamouflageDye)});
+		GameRegistry.addRecipe(new ItemStack(CamouflageLeggings, 1), new Object[] {"***", "*21", "***",'1', new ItemStack(Item.X, 1), '2',  new ItemStack(Battlefield.CamouflageDye)});
+		GameRegistry.addRecipe(new ItemStack(CamouflagePlate, 1), new Object[] {"***", "*21", "***",'1', new ItemStack(Item.W, 1), '2',  new ItemStack(Battlefield.CamouflageDye)});
 		GameRegistry.addRecipe(new ItemStack(CamouflageBoots, 1), new Object[] {"***", "*21", "***",'1', new ItemStack(Item.Y, 1), '2',  new ItemStack(Battlefield.CamouflageDye)});
 		
 		

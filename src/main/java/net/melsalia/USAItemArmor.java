@@ -23,12 +23,12 @@ public class USAItemArmor extends st implements IArmorTextureProvider
 	public String getArmorTextureFile(um itemstack)
 	{
 		if(itemstack.c == Battlefield.CamouflageHelmet.cg || 
-		   itemstack.c == Battlefield.CamouflageLeggings.cg ||
+		   itemstack.c == Battlefield.CamouflagePlate.cg ||
 		   itemstack.c == Battlefield.CamouflageBoots.cg)
 		{
 			return "/battlefield/armor/SpecialOps1.png";
 		}
-		else if(itemstack.c == Battlefield.CamouflageLeggings.cg)
+		else if(itemstack.c == Battlefield.CamouflagePlate.cg)
 		{
 			return "/battlefield/armor/SpecialOps1.png";
 		}

@@ -102,8 +102,8 @@ public class WorldAndGearTest {
 		assertCrafts(Battlefield.CamouflageJeep.cg, 1, "1*11112*2", '1', iron, '2', Battlefield.Wheel);
 		assertCrafts(Battlefield.Wheel.cg, 1, "*1*121*1*", '1', Item.K, '2', Item.aF);
 		assertCrafts(Battlefield.CamouflageHelmet.cg, 1, "****21***", '1', Item.V, '2', dye);
-		assertCrafts(Battlefield.CamouflagePlate.cg, 1, "****21***", '1', Item.X, '2', dye);
-		assertCrafts(Battlefield.CamouflageLeggings.cg, 1, "****21***", '1', Item.W, '2', dye);
+		assertCrafts(Battlefield.CamouflageLeggings.cg, 1, "****21***", '1', Item.X, '2', dye);
+		assertCrafts(Battlefield.CamouflagePlate.cg, 1, "****21***", '1', Item.W, '2', dye);
 		assertCrafts(Battlefield.CamouflageBoots.cg, 1, "****21***", '1', Item.Y, '2', dye);
 		assertNull(craft("1*11112*2", '1', iron, '2', iron));
 		assertNull(craft("****12***", '1', new um(Item.aW.cg, 1, 3), '2', new um(Item.aW.cg, 1, 14)));
@@ -112,7 +112,7 @@ public class WorldAndGearTest {
 
 	@Test
 	public void theArmourPiecesTheirSlotsAndTextures() {
-		Item[] pieces = {Battlefield.CamouflageHelmet, Battlefield.CamouflagePlate, Battlefield.CamouflageLeggings, Battlefield.CamouflageBoots};
+		Item[] pieces = {Battlefield.CamouflageHelmet, Battlefield.CamouflageLeggings, Battlefield.CamouflagePlate, Battlefield.CamouflageBoots};
 		int[] slots = {0, 2, 1, 3};
 		String[] textures = {"SpecialOps1", "SpecialOps2", "SpecialOps1", "SpecialOps1"};
 		for (int i = 0; i < pieces.length; i++) {
