@@ -4,8 +4,8 @@ import unnamed.xv;
 
 public class EntityChineseAssault extends EntityRussianAssault {
 
-	public EntityChineseAssault(xv par1World) {
-		super(par1World);
+	public EntityChineseAssault(xv world) {
+		super(world);
 		aF = "/battlefield/mobs/ChineseAssault.png";
 	}
 }

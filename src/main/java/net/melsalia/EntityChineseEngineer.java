@@ -4,8 +4,8 @@ import unnamed.xv;
 
 public class EntityChineseEngineer extends EntityRussianEngineer {
 
-	public EntityChineseEngineer(xv par1World) {
-		super(par1World);
+	public EntityChineseEngineer(xv world) {
+		super(world);
 		aF = "/battlefield/mobs/ChineseEngineer.png";
 	}
 }

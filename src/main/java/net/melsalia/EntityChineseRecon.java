@@ -4,8 +4,8 @@ import unnamed.xv;
 
 public class EntityChineseRecon extends EntityRussianRecon {
 
-	public EntityChineseRecon(xv par1World) {
-		super(par1World);
+	public EntityChineseRecon(xv world) {
+		super(world);
 		aF = "/battlefield/mobs/ChineseRecon.png";
 	}
 }

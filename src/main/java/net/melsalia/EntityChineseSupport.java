@@ -4,8 +4,8 @@ import unnamed.xv;
 
 public class EntityChineseSupport extends EntityRussianSupport {
 
-	public EntityChineseSupport(xv par1World) {
-		super(par1World);
+	public EntityChineseSupport(xv world) {
+		super(world);
 		aF = "/battlefield/mobs/ChineseSupport.png";
 	}
 }

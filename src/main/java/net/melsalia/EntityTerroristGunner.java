@@ -9,8 +9,8 @@ import unnamed.xv;
 
 public class EntityTerroristGunner extends qj {
 
-	public EntityTerroristGunner(xv par1World) {
-		super(par1World);
+	public EntityTerroristGunner(xv world) {
+		super(world);
 		aF = "/battlefield/mobs/TerroristGunner.png";
 		bG = 0.3F;
 	}
@@ -23,7 +23,7 @@ public class EntityTerroristGunner extends qj {
 		return 6;
 	}
 
-	protected void a(int par1, int par2, int par3, int par4) {
+	protected void a(int x, int y, int z, int block) {
 		p.a(this, "mob.zombie.step", 0.15F, 1.0F);
 	}
 
@@ -32,28 +32,28 @@ public class EntityTerroristGunner extends qj {
 	}
 
 	@Override
-	protected void a(lq par1Entity, float par2) {
-        if (this.aY <= 0 && par2 < 2.0F && par1Entity.D.e > this.D.b && par1Entity.D.b < this.D.e) {
+	protected void a(lq target, float distance) {
+        if (this.aY <= 0 && distance < 2.0F && target.D.e > this.D.b && target.D.b < this.D.e) {
             this.aY = 20;
-            this.m(par1Entity);
+            this.m(target);
         }
 
-        float f1 = this.c(1.0F);
+        float brightness = this.c(1.0F);
 
-        if (f1 > 0.5F && this.aa.nextInt(100) == 0) {
+        if (brightness > 0.5F && this.aa.nextInt(100) == 0) {
             this.a_ = null;
         } else {
-            if (par2 > 2.0F && par2 < 6.0F && this.aa.nextInt(10) == 0) {
+            if (distance > 2.0F && distance < 6.0F && this.aa.nextInt(10) == 0) {
                 if (this.E) {
-                    double d0 = par1Entity.t - this.t;
-                    double d1 = par1Entity.v - this.v;
-                    float f2 = ke.a(d0 * d0 + d1 * d1);
-                    this.w = d0 / (double)f2 * 0.5D * 0.800000011920929D + this.w * 0.20000000298023224D;
-                    this.y = d1 / (double)f2 * 0.5D * 0.800000011920929D + this.y * 0.20000000298023224D;
+                    double dx = target.t - this.t;
+                    double dz = target.v - this.v;
+                    float horizontalDistance = ke.a(dx * dx + dz * dz);
+                    this.w = dx / horizontalDistance * 0.5D * 0.800000011920929D + this.w * 0.20000000298023224D;
+                    this.y = dz / horizontalDistance * 0.5D * 0.800000011920929D + this.y * 0.20000000298023224D;
                     this.x = 0.4000000059604645D;
                 }
             } else {
-                super.a(par1Entity, par2);
+                super.a(target, distance);
             }
         }
     }

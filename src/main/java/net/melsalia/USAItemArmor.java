@@ -9,9 +9,9 @@ import unnamed.um;
 public class USAItemArmor extends st implements IArmorTextureProvider
 {
 
-	public USAItemArmor(int par1, su par2EnumArmorMaterial, int par3, int par4) 
+	public USAItemArmor(int id, su material, int renderIndex, int armorType) 
 	{
-		super(par1, par2EnumArmorMaterial, par3, par4);
+		super(id, material, renderIndex, armorType);
 
 	}
 	
