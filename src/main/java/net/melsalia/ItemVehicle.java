@@ -22,23 +22,22 @@ public class ItemVehicle extends uk {
 		@Override
 		public um a(um itemstack, xv world, qx entityplayer)
 		{	
-	        float f = 1.0F;
-	        float f1 = entityplayer.C + (entityplayer.A - entityplayer.C) * f;
-	        float f2 = entityplayer.B + (entityplayer.z - entityplayer.B) * f;
-	        double d = entityplayer.q + (entityplayer.t - entityplayer.q) * (double)f;
-	        double d1 = (entityplayer.r + (entityplayer.u - entityplayer.r) * (double)f + 1.62D) - (double)entityplayer.M;
-	        double d2 = entityplayer.s + (entityplayer.v - entityplayer.s) * (double)f;
-	        aob vec3 = aob.a(d, d1, d2);
-	        float f3 = ke.b(-f2 * 0.01745329F - (float)Math.PI);
-	        float f4 = ke.a(-f2 * 0.01745329F - (float)Math.PI);
-	        float f5 = -ke.b(-f1 * 0.01745329F);
-	        float f6 = ke.a(-f1 * 0.01745329F);
-	        float f7 = f4 * f5;
-	        float f8 = f6;
-	        float f9 = f3 * f5;
-	        double d3 = 5D;
-	        aob vec3d1 = vec3.c((double)f7 * d3, (double)f8 * d3, (double)f9 * d3);
-	        anz movingobjectposition = world.a(vec3, vec3d1, true);
+	        float partialTick = 1.0F;
+	        float pitch = entityplayer.C + (entityplayer.A - entityplayer.C) * partialTick;
+	        float yaw = entityplayer.B + (entityplayer.z - entityplayer.B) * partialTick;
+	        double x = entityplayer.q + (entityplayer.t - entityplayer.q) * partialTick;
+	        double y = (entityplayer.r + (entityplayer.u - entityplayer.r) * partialTick + 1.62D) - entityplayer.M;
+	        double z = entityplayer.s + (entityplayer.v - entityplayer.s) * partialTick;
+	        aob eyes = aob.a(x, y, z);
+	        float cosYaw = ke.b(-yaw * 0.01745329F - (float)Math.PI);
+	        float sinYaw = ke.a(-yaw * 0.01745329F - (float)Math.PI);
+	        float horizontal = -ke.b(-pitch * 0.01745329F);
+	        float sinPitch = ke.a(-pitch * 0.01745329F);
+	        float lookX = sinYaw * horizontal;
+	        float lookZ = cosYaw * horizontal;
+	        double reach = 5D;
+	        aob end = eyes.c(lookX * reach, sinPitch * reach, lookZ * reach);
+	        anz movingobjectposition = world.a(eyes, end, true);
 
 	        if (movingobjectposition == null)
 	        {
@@ -56,7 +55,7 @@ public class ItemVehicle extends uk {
 	                j--;
 	            }
 	           
-	            world.d(new EntityBasicVehicle(world, (float)i + 0.5F, (float)j + 1F, (float)k + 0.5F));
+	            world.d(new EntityBasicVehicle(world, i + 0.5F, j + 1F, k + 0.5F));
 	            --itemstack.a;
 	           
 	        }
