@@ -15,8 +15,8 @@ import unnamed.xv;
 
 public class ItemLauncher extends uk {
 	
-		public ItemLauncher(int x) {
-		super(x);
+		public ItemLauncher(int id) {
+		super(id);
 		this.ch = 1;
 		this.e(50);
 		this.a(th.j);
@@ -43,9 +43,9 @@ public class ItemLauncher extends uk {
 				if(!world.J)
 					{
 					
-					EntityRocket entityplasma = new EntityRocket(world, entityplayer, 3.0F);
+					EntityRocket entityrocket = new EntityRocket(world, entityplayer, 3.0F);
 			        entityplayer.bI.d(Battlefield.Rocket.cg);
-		            world.d(entityplasma);
+		            world.d(entityrocket);
 					}
 				
 				else{
@@ -65,9 +65,9 @@ public class ItemLauncher extends uk {
 			
 			 itemstack.a(6, entityplayer);
 			 
-			 EntityRocket entityplasma = new EntityRocket(world, entityplayer, 3.0F);
+			 EntityRocket entityrocket = new EntityRocket(world, entityplayer, 3.0F);
 			 entityplayer.bI.d(Battlefield.Rocket.cg);
-		     world.d(entityplasma);
+		     world.d(entityrocket);
 		     
 	        } 
 	     
