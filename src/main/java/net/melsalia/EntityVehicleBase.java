@@ -75,7 +75,7 @@ public class EntityVehicleBase extends lq implements la {
     
     public double X()
     {
-        return (double)this.O * (double)0 - 0.3D;
+        return this.O * 0 - 0.3D;
     }
     
     @Override
@@ -89,8 +89,8 @@ public class EntityVehicleBase extends lq implements la {
     		return;
     	}
     	
-    	 double offsetX = Math.cos((double)this.z * Math.PI / 180.0) * 0.4D;
-         double offsetZ = Math.sin((double)this.z * Math.PI / 180.0) * 0.4D;
+    	 double offsetX = Math.cos(this.z * Math.PI / 180.0) * 0.4D;
+         double offsetZ = Math.sin(this.z * Math.PI / 180.0) * 0.4D;
          this.n.b(this.t + offsetX, this.u + this.X() + this.n.W(), this.v + offsetZ);
     }
 
@@ -223,8 +223,8 @@ public class EntityVehicleBase extends lq implements la {
         this.y = -(this.speed * Math.sin(this.z*Math.PI/180D));
         double d2 = Math.sqrt(this.w * this.w + this.y * this.y);
         if (d2 > 0.15) {
-            double d4 = Math.cos(this.z * 3.141592653589793 / 180.0);
-            double d6 = Math.sin(this.z * 3.141592653589793 / 180.0);
+            double d4 = Math.cos(this.z * Math.PI / 180.0);
+            double d6 = Math.sin(this.z * Math.PI / 180.0);
             for (int l = 0; l < 1.0 + d2 * 60.0; ++l) {
                 double d7 = this.aa.nextFloat() * 2.0f - 1.0f;
                 double d8 = (this.aa.nextInt(2) * 2 - 1) * 0.7;
