@@ -78,7 +78,7 @@ public class BaseItemGun extends sz
 				entityplayer.A -= f;
 				if(world.J)
 				{
-					Minecraft mc = net.minecraft.client.Minecraft.x();
+					Minecraft mc = Minecraft.x();
 					mc.A.a("bfsounds.Gunshot", 1.0f, 1.0f);
 				}
 			}

@@ -76,7 +76,7 @@ public class BaseItemPistol extends sz
 				entityplayer.A -= f;
 				if(world.J)
 				{
-					Minecraft mc = net.minecraft.client.Minecraft.x();
+					Minecraft mc = Minecraft.x();
 					mc.A.a("bfsounds.PistolShot", 1.0f, 1.0f);
 				}
 			}

@@ -75,7 +75,7 @@ public class BaseItemSniper extends sz
  				entityplayer.A -= f;
 				if(world.J)
 				{
-					Minecraft mc = net.minecraft.client.Minecraft.x();
+					Minecraft mc = Minecraft.x();
 					mc.A.a("bfsounds.SniperShot", 1.0f, 1.0f);
 				}
 			}
