@@ -158,7 +158,7 @@ public class Battlefield {
 	public void init() {
 		
 		CamouflageDye = new ForgeBaseItem(itemIDs[0], 64, CreativeTabs.f, true).b(0, 0).b("CamouflageDye");
-		RocketLauncher = new ItemLauncher(itemIDs[1]).b(9, 0).b("RocketLauncher").b(9, 0).b("RocketLauncher");
+		RocketLauncher = new ItemLauncher(itemIDs[1]).b(9, 0).b("RocketLauncher");
 		Rocket = new ForgeBaseItem(itemIDs[2], 64, CreativeTabs.j, true).b(10, 0).b("Rocket");
 		Pistol = new BaseItemPistol(itemIDs[3], 100, 100, 800, 4.0F, 0.02).b(6, 0).b("Pistol");
 		ScarL = new BaseItemGun(itemIDs[4], 100, 100, 800, 2.0F, 0.04).b(3, 0).b("ScarL");
