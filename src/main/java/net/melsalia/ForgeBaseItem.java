@@ -4,9 +4,9 @@ import unnamed.th;
 import unnamed.uk;
 
 public class ForgeBaseItem extends uk {
-	public ForgeBaseItem(int i, int j, th tab, boolean showOnTab) {
+	public ForgeBaseItem(int i, int maxStackSize, th tab, boolean showOnTab) {
 		super(i);
-		this.ch = j;
+		this.ch = maxStackSize;
 		if (showOnTab) {
 			this.a(tab);
 		}
